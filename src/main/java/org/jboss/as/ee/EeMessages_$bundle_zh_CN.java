@@ -14,7 +14,7 @@ public class EeMessages_$bundle_zh_CN extends EeMessages_$bundle_zh implements o
      */
     public static final EeMessages_$bundle_zh_CN INSTANCE = new EeMessages_$bundle_zh_CN();
 
-    private static final java.lang.String alternateDeploymentDescriptor = "JBAS011025:  无法找到 %s 的替代部署描述符 %s";
+    private static final java.lang.String alternateDeploymentDescriptor = "JBAS011025:  无法找到 %2$s 的替代部署描述符 %1$s";
 
     /**
      * Protected rather than private, so a more specific locale bundle can still extend this class.
@@ -108,7 +108,7 @@ public class EeMessages_$bundle_zh_CN extends EeMessages_$bundle_zh implements o
     /**
      * Two values: the setter property name first, then the class that declares the setters.
      */
-    private static final java.lang.String multipleSetterMethodsFound = "JBAS011078: 当对 env-entry 应用 <injection-target> 时找到类 %s 上的 %s 的多个 setter 方法";
+    private static final java.lang.String multipleSetterMethodsFound = "JBAS011078: 当对 env-entry 应用 <injection-target> 时找到类 %2$s 上的 %1$s 的多个 setter 方法";
 
     protected java.lang.String multipleSetterMethodsFound$str() {
         return multipleSetterMethodsFound;
@@ -165,11 +165,11 @@ public class EeMessages_$bundle_zh_CN extends EeMessages_$bundle_zh implements o
     }
 
     /**
-     * The "0x" is literal text, so the third value is printed directly after it. For example, an
+     * The "0x" is literal text, so the second value is printed directly after it. For example, an
      * argument of 1F appears as 0x1F. Adding another prefix or format flag here would change how
      * the priority reads.
      */
-    private static final java.lang.String priorityAlreadyExists = "JBAS011085: 无法添加 %s，%s 已经采用了优先级 0x%s";
+    private static final java.lang.String priorityAlreadyExists = "JBAS011085: 无法添加 %1$s，%3$s 已经采用了优先级 0x%2$s";
 
     protected java.lang.String priorityAlreadyExists$str() {
         return priorityAlreadyExists;
@@ -222,9 +222,9 @@ public class EeMessages_$bundle_zh_CN extends EeMessages_$bundle_zh implements o
     }
 
     /**
-     * Four values in this order: class, annotation, method, required return type.
+     * Four values in this order: required return type, method, annotation, class.
      */
-    private static final java.lang.String invalidReturnType = "JBAS011070: 类 %s 上用 %s 注解的方法 %s 要求返回类型为 %s";
+    private static final java.lang.String invalidReturnType = "JBAS011070: 类 %4$s 上用 %3$s 注解的方法 %2$s 要求返回类型为 %1$s";
 
     protected java.lang.String invalidReturnType$str() {
         return invalidReturnType;
@@ -267,29 +267,29 @@ public class EeMessages_$bundle_zh_CN extends EeMessages_$bundle_zh implements o
     }
 
     /**
-     * Three values in this order: class, annotation, method.
+     * Three values in this order: method, annotation, class.
      */
-    private static final java.lang.String invalidNumberOfArguments = "JBAS011069: 类 %s 上用 %s 注解的方法 %s 的参数个数无效";
+    private static final java.lang.String invalidNumberOfArguments = "JBAS011069: 类 %3$s 上用 %2$s 注解的方法 %1$s 的参数个数无效";
 
     protected java.lang.String invalidNumberOfArguments$str() {
         return invalidNumberOfArguments;
     }
 
     /**
-     * Four values are expected, and "of" is left untranslated inside the text. Because the markers
-     * are positional, the values are filled in exactly as the caller orders them.
+     * Four values are expected, and "of" is left untranslated inside the text. The indexed markers
+     * place each value by its argument position: method, parameters, view, component.
      */
-    private static final java.lang.String viewMethodNotFound = "JBAS011092: 无法在视图 %s of %s 上找到方法 %s %s ";
+    private static final java.lang.String viewMethodNotFound = "JBAS011092: 无法在视图 %3$s of %4$s 上找到方法 %1$s %2$s ";
 
     protected java.lang.String viewMethodNotFound$str() {
         return viewMethodNotFound;
     }
 
     /**
-     * Three values: the declaring type, the method name, and its parameter list, which is printed
-     * inside parentheses.
+     * Three values: the method name, its parameter list, which is printed inside parentheses, and
+     * the declaring type.
      */
-    private static final java.lang.String multipleMethodsFound = "JBAS011077: 找到多个匹配 %s 上的方法 %s (%s) 的方法";
+    private static final java.lang.String multipleMethodsFound = "JBAS011077: 找到多个匹配 %3$s 上的方法 %1$s (%2$s) 的方法";
 
     protected java.lang.String multipleMethodsFound$str() {
         return multipleMethodsFound;
@@ -307,13 +307,13 @@ public class EeMessages_$bundle_zh_CN extends EeMessages_$bundle_zh implements o
         return resourceReferenceNotRegistered;
     }
 
-    private static final java.lang.String cannotSetProperty = "JBAS011041: 无法设置数据源类 %s 上的属性 %s";
+    private static final java.lang.String cannotSetProperty = "JBAS011041: 无法设置数据源类 %2$s 上的属性 %1$s";
 
     protected java.lang.String cannotSetProperty$str() {
         return cannotSetProperty;
     }
 
-    private static final java.lang.String defaultConstructorNotFoundOnComponent = "JBAS011056: 组件 %s 上的拦截器类 %s 没有默认构造器";
+    private static final java.lang.String defaultConstructorNotFoundOnComponent = "JBAS011056: 组件 %2$s 上的拦截器类 %1$s 没有默认构造器";
 
     protected java.lang.String defaultConstructorNotFoundOnComponent$str() {
         return defaultConstructorNotFoundOnComponent;
@@ -331,17 +331,17 @@ public class EeMessages_$bundle_zh_CN extends EeMessages_$bundle_zh implements o
         return failedToInstallComponent;
     }
 
-    private static final java.lang.String cannotLoadViewClass = "JBAS011036: 无法加载组件 %s 上的视图类 %s";
+    private static final java.lang.String cannotLoadViewClass = "JBAS011036: 无法加载组件 %2$s 上的视图类 %1$s";
 
     protected java.lang.String cannotLoadViewClass$str() {
         return cannotLoadViewClass;
     }
 
     /**
-     * Four values: class, annotation, method, and the required signature. The signature is printed
+     * Four values: method, annotation, class, and the required signature. The signature is printed
      * inside single quotes.
      */
-    private static final java.lang.String invalidSignature = "JBAS011071: 类 %s 上用 %s 注解的方法 %s 的签名无效，其签名必须为 '%s'";
+    private static final java.lang.String invalidSignature = "JBAS011071: 类 %3$s 上用 %2$s 注解的方法 %1$s 的签名无效，其签名必须为 '%4$s'";
 
     protected java.lang.String invalidSignature$str() {
         return invalidSignature;
@@ -363,7 +363,7 @@ public class EeMessages_$bundle_zh_CN extends EeMessages_$bundle_zh implements o
      * The application name is the second value and is shown inside literal brackets. The first
      * value is the entry being read.
      */
-    private static final java.lang.String failedToRead2 = "JBAS011061: 读取应用程序 [%s] 的 %s 条目失败";
+    private static final java.lang.String failedToRead2 = "JBAS011061: 读取应用程序 [%2$s] 的 %1$s 条目失败";
 
     protected java.lang.String failedToRead2$str() {
         return failedToRead2;
@@ -376,9 +376,10 @@ public class EeMessages_$bundle_zh_CN extends EeMessages_$bundle_zh implements o
     }
 
     /**
-     * Two values. The first is quoted as an element name, and the second is printed after it.
+     * Two values: the invalid value, printed after the element name, and the element name, which
+     * is quoted.
      */
-    private static final java.lang.String invalidValue = "JBAS011072: 无效值：'%s' 元素的  %s";
+    private static final java.lang.String invalidValue = "JBAS011072: 无效值：'%2$s' 元素的  %1$s";
 
     protected java.lang.String invalidValue$str() {
         return invalidValue;
@@ -411,10 +412,10 @@ public class EeMessages_$bundle_zh_CN extends EeMessages_$bundle_zh implements o
     }
 
     /**
-     * Four values: the first three form the bracketed component identifier, and the last is the
-     * entry being read.
+     * Four values: the first is the entry being read, and the other three form the bracketed
+     * component identifier.
      */
-    private static final java.lang.String failedToRead4 = "JBAS011063: 读取组件 [%s, %s, %s] 的 %s 条目失败";
+    private static final java.lang.String failedToRead4 = "JBAS011063: 读取组件 [%2$s, %3$s, %4$s] 的 %1$s 条目失败";
 
     protected java.lang.String failedToRead4$str() {
         return failedToRead4;
@@ -444,23 +445,23 @@ public class EeMessages_$bundle_zh_CN extends EeMessages_$bundle_zh implements o
         return unknownAnnotationTargetType;
     }
 
-    private static final java.lang.String cannotResolveInjectionPoint = "JBAS011039: 无法解析 web.xml 里指定类 %s 上的注入点 %s";
+    private static final java.lang.String cannotResolveInjectionPoint = "JBAS011039: 无法解析 web.xml 里指定类 %2$s 上的注入点 %1$s";
 
     protected java.lang.String cannotResolveInjectionPoint$str() {
         return cannotResolveInjectionPoint;
     }
 
-    private static final java.lang.String noMessageDestination = "JBAS011098: 对于绑定 %s 没有名为 %s 的消息目的地";
+    private static final java.lang.String noMessageDestination = "JBAS011098: 对于绑定 %2$s 没有名为 %1$s 的消息目的地";
 
     protected java.lang.String noMessageDestination$str() {
         return noMessageDestination;
     }
 
     /**
-     * Three values: the first two form the bracketed module identifier, and the third is the entry
-     * being read.
+     * Three values: the first is the entry being read, and the other two form the bracketed module
+     * identifier.
      */
-    private static final java.lang.String failedToRead3 = "JBAS011062: 读取模块 [%s, %s] 的 %s 条目失败";
+    private static final java.lang.String failedToRead3 = "JBAS011062: 读取模块 [%2$s, %3$s] 的 %1$s 条目失败";
 
     protected java.lang.String failedToRead3$str() {
         return failedToRead3;
@@ -472,7 +473,7 @@ public class EeMessages_$bundle_zh_CN extends EeMessages_$bundle_zh implements o
         return elementAttributeMissing;
     }
 
-    private static final java.lang.String cannotResolveMethod = "JBAS011040: 无法解析类 %s 上使用注解 %s 的方法 %s";
+    private static final java.lang.String cannotResolveMethod = "JBAS011040: 无法解析类 %2$s 上使用注解 %3$s 的方法 %1$s";
 
     protected java.lang.String cannotResolveMethod$str() {
         return cannotResolveMethod;
@@ -487,7 +488,7 @@ public class EeMessages_$bundle_zh_CN extends EeMessages_$bundle_zh implements o
         return resourceDescriptionResolverError;
     }
 
-    private static final java.lang.String invalidInjectionTarget = "JBAS011068: 类 %s 上的注入目标 %s 不和注入类型 %s 兼容";
+    private static final java.lang.String invalidInjectionTarget = "JBAS011068: 类 %2$s 上的注入目标 %1$s 不和注入类型 %3$s 兼容";
 
     protected java.lang.String invalidInjectionTarget$str() {
         return invalidInjectionTarget;
@@ -499,7 +500,7 @@ public class EeMessages_$bundle_zh_CN extends EeMessages_$bundle_zh implements o
         return componentViewConstructionFailure;
     }
 
-    private static final java.lang.String cannotLoadInterceptor2 = "JBAS011035: 无法加载组件 %s 上的拦截器类 %s";
+    private static final java.lang.String cannotLoadInterceptor2 = "JBAS011035: 无法加载组件 %2$s 上的拦截器类 %1$s";
 
     protected java.lang.String cannotLoadInterceptor2$str() {
         return cannotLoadInterceptor2;
@@ -530,10 +531,10 @@ public class EeMessages_$bundle_zh_CN extends EeMessages_$bundle_zh implements o
     }
 
     /**
-     * Same three values as the multiple-match pattern above: type, method name and parameter list
-     * in parentheses.
+     * Same three values as the multiple-match pattern above: method name, parameter list in
+     * parentheses and type.
      */
-    private static final java.lang.String methodNotFound3 = "JBAS011074: 未找到匹配 %s 上的方法 %s (%s) 的方法";
+    private static final java.lang.String methodNotFound3 = "JBAS011074: 未找到匹配 %3$s 上的方法 %1$s (%2$s) 的方法";
 
     protected java.lang.String methodNotFound3$str() {
         return methodNotFound3;
@@ -547,10 +548,10 @@ public class EeMessages_$bundle_zh_CN extends EeMessages_$bundle_zh implements o
 
     /**
      * Under java.util.Formatter rules, %n prints a line separator and consumes no argument. This
-     * pattern therefore still takes three values: component name, class name, then the error text
+     * pattern therefore still takes three values: class name, component name, then the error text
      * on the next line.
      */
-    private static final java.lang.String componentClassHasErrors = "JBAS011047: 组件 %s 的组件类 %s 有错误：%n%s";
+    private static final java.lang.String componentClassHasErrors = "JBAS011047: 组件 %2$s 的组件类 %1$s 有错误：%n%3$s";
 
     protected java.lang.String componentClassHasErrors$str() {
         return componentClassHasErrors;
