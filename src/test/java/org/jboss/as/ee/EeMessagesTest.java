@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.lang.invoke.MethodHandles;
+import java.util.List;
 import java.util.Locale;
 
 import org.jboss.logging.Messages;
@@ -65,5 +66,16 @@ class EeMessagesTest {
                 bundle("zh-CN").moreThanOneMessageDestination("queue", "java:app/q", "a, b"));
         assertEquals("JBAS011047: Component class com.acme.Cart for component Cart has errors: " + System.lineSeparator() + "no view",
                 bundle("ja").componentClassHasErrors("com.acme.Cart", "Cart", "no view"));
+    }
+
+    @Test
+    void reorderedTranslationsPutEachValueInItsOwnPlace() {
+        assertEquals("JBAS011070: 类 com.acme.Bean 上用 @PostConstruct 注解的方法 init 要求返回类型为 void",
+                bundle("zh-CN").invalidReturnType("void", "init", "@PostConstruct", "com.acme.Bean"));
+        assertEquals(List.of("JBAS011007: 数据源类 org.h2.Driver 上由于缺失了 setter 方法 setUrl(java.lang.String)，所以忽略了属性 url"),
+                EeLoggerTest.logged("zh-CN", EeLogger_$logger_zh_CN.class,
+                        logger -> logger.ignoringProperty("url", "setUrl", "java.lang.String", "org.h2.Driver")));
+        assertEquals("JBAS011036: コンポーネント Cart のビュークラス com.acme.CartLocal をロードできませんでした。",
+                bundle("ja").cannotLoadViewClass("com.acme.CartLocal", "Cart"));
     }
 }
