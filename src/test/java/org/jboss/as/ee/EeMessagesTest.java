@@ -72,6 +72,10 @@ class EeMessagesTest {
     void reorderedTranslationsPutEachValueInItsOwnPlace() {
         assertEquals("JBAS011070: 类 com.acme.Bean 上用 @PostConstruct 注解的方法 init 要求返回类型为 void",
                 bundle("zh-CN").invalidReturnType("void", "init", "@PostConstruct", "com.acme.Bean"));
+        assertEquals("JBAS011078: 当对 env-entry 应用 <injection-target> 时找到类 com.acme.Bean 上的 url 的多个 setter 方法",
+                bundle("zh-CN").multipleSetterMethodsFound("url", "com.acme.Bean"));
+        assertEquals("JBAS011061: 读取应用程序 [shop] 的 env-entry 条目失败",
+                bundle("zh-CN").failedToRead("env-entry", "shop"));
         assertEquals(List.of("JBAS011007: 数据源类 org.h2.Driver 上由于缺失了 setter 方法 setUrl(java.lang.String)，所以忽略了属性 url"),
                 EeLoggerTest.logged("zh-CN", EeLogger_$logger_zh_CN.class,
                         logger -> logger.ignoringProperty("url", "setUrl", "java.lang.String", "org.h2.Driver")));
