@@ -459,7 +459,7 @@ public class EeMessages_$bundle_ja extends EeMessages_$bundle implements EeMessa
 
     @Override
     protected String failedToLoadJbossProperties$str() {
-        return "JBAS016700: jboss.properties \u306e\u30ed\u30fc\u30c9\u306b\u5931\u6557\u3057\u307e\u3057\u305f\u3002";
+        return failedToLoadJbossProperties;
     }
 
     @Override
